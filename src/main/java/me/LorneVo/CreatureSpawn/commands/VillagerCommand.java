@@ -44,7 +44,7 @@ public class VillagerCommand implements CommandExecutor {
 	                for (int i = 0; i < Integer.parseInt(args[0]); i++) {
 	                	w.spawnEntity(loc, EntityType.VILLAGER);
 	                }
-	                p.sendMessage(ChatColor.DARK_PURPLE  + "" + ChatColor.BOLD + "" + ChatColor.ITALIC + "CreatureSpawn" + ChatColor.RESET + ":" + ChatColor.GREEN + "" +  ChatColor.BOLD + "Summoned " + args[0] + " Villagerss");
+	                p.sendMessage(ChatColor.DARK_PURPLE  + "" + ChatColor.BOLD + "" + ChatColor.ITALIC + "CreatureSpawn" + ChatColor.RESET + ":" + ChatColor.GREEN + "" +  ChatColor.BOLD + "Summoned " + args[0] + " Villagers");
 	                return false;
 	              } else {
 	                p.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "Invalid syntax only enter integers not strings! \nTo get this to work user /villspawn <WholeNumber>");

@@ -1,0 +1,73 @@
+package me.LorneVo.CreatureSpawn.commands;
+
+import me.LorneVo.CreatureSpawn.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Player;
+
+public class CreeperCommand implements CommandExecutor {
+
+	private Main plugin;
+	
+	public CreeperCommand(Main plugin)
+	{
+		this.plugin = plugin;
+		plugin.getCommand("creepspawn").setExecutor(this);
+	}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		
+		if(!(sender instanceof Player)) 
+		{
+			sender.sendMessage("Console cannot run this!");
+		} else {
+			Player p = (Player) sender;
+			if (p.hasPermission("creaturespawn.use")) 
+			{
+				Location loc = (p.getLocation());
+				World w = p.getWorld();
+				if (args.length == 0) 
+				{
+					w.spawnEntity(loc, EntityType.CREEPER);
+					p.sendMessage(ChatColor.DARK_PURPLE + "" + ChatColor.BOLD + "" + ChatColor.ITALIC + "CreatureSpawn" + ChatColor.RESET + ":" + ChatColor.GREEN + "" + ChatColor.BOLD + "Summoned 1 Creeper");
+				} else {
+					if(isNum(args[0]))
+					{
+						for (int i = 0; i < Integer.parseInt(args[0]); i++) 
+						{
+							w.spawnEntity(loc, EntityType.CREEPER);
+						}
+						p.sendMessage(ChatColor.DARK_PURPLE + "" + ChatColor.BOLD + "" + ChatColor.ITALIC + "CreatureSpawn" + ChatColor.RESET + ":" + ChatColor.GREEN + "" + ChatColor.BOLD + "Summoned " + args[0] + " Creepers");
+					}
+					else
+					{
+						p.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "Invalid syntax only enter integers not strings! \nTo get this to work user /creepspawn <WholeNumber>");
+						return false;
+					}
+				}
+			} else
+			{
+				p.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "You DO NOT have permission to run this command");
+			}
+		}
+
+		return false;
+	}
+	public boolean isNum(String num)
+	{
+		try {
+			Integer.parseInt(num);
+		} catch (Exception e) {
+			return false;
+		}
+		return true;
+	}
+
+}

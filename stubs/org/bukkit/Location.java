@@ -1,0 +1,21 @@
+// Stand-in for the Bukkit API's Location (not served here), written from this plug-in's calls.
+package org.bukkit;
+
+public class Location {
+
+	private final World world;
+	private final double x, y, z;
+
+	public Location(World world, double x, double y, double z)
+	{
+		this.world = world;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public World getWorld()
+	{
+		return world;
+	}
+}
