@@ -17,6 +17,8 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
 
+	public static final int MAX_AMOUNT = 100;
+
 	@Override
 	public void onEnable() 
 	{

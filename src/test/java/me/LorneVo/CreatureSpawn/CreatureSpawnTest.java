@@ -54,6 +54,12 @@ class CreatureSpawnTest {
 		assertTrue(list.contains("/spidspawn or /sps - Summon amount of spiders you define"), list);
 	}
 
+	@Test
+	void theConsoleGetsTheCommandList()
+	{
+		assertTrue(type("console /creaturecommands").startsWith("[console] CreatureSpawn COMMANDS LIST\n"));
+	}
+
 	@Nested
 	class SpawnCommandBranches {
 
@@ -68,6 +74,12 @@ class CreatureSpawnTest {
 		{
 			assertEquals("[Steve] Invalid syntax only enter integers not strings! \nTo get this to work user /blazspawn <WholeNumber>\nworld: empty\n",
 					type("Steve /bs abc"));
+		}
+
+		@Test
+		void anAmountAboveTheLimitSpawnsNothing()
+		{
+			assertEquals("[Steve] Invalid amount only enter whole numbers from 0 to 100!\nworld: empty\n", type("Steve /sps 1000000"));
 		}
 
 		@Test

@@ -40,6 +40,11 @@ public class RavagerCommand implements CommandExecutor {
 				} else {
 					if(isNum(args[0]))
 					{
+						if (Integer.parseInt(args[0]) < 0 || Integer.parseInt(args[0]) > Main.MAX_AMOUNT)
+						{
+							p.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "Invalid amount only enter whole numbers from 0 to " + Main.MAX_AMOUNT + "!");
+							return false;
+						}
 						for (int i = 0; i < Integer.parseInt(args[0]); i++) 
 						{
 							w.spawnEntity(loc, EntityType.RAVAGER);
@@ -58,7 +63,7 @@ public class RavagerCommand implements CommandExecutor {
 			}
 		}
 
-		return false;
+		return true;
 	}
 	public boolean isNum(String num)
 	{

@@ -41,20 +41,25 @@ public class VillagerCommand implements CommandExecutor {
 	              p.sendMessage(ChatColor.DARK_PURPLE  + "" + ChatColor.BOLD + "" + ChatColor.ITALIC + "CreatureSpawn" + ChatColor.RESET + ":" + ChatColor.GREEN + "" +  ChatColor.BOLD + "Summoned 1 Villager");
 	            } else {
 	              if (isNum(args[0])) {
+	                if (Integer.parseInt(args[0]) < 0 || Integer.parseInt(args[0]) > Main.MAX_AMOUNT) {
+	                  p.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "Invalid amount only enter whole numbers from 0 to " + Main.MAX_AMOUNT + "!");
+	                  return false;
+	                }
 	                for (int i = 0; i < Integer.parseInt(args[0]); i++) {
 	                	w.spawnEntity(loc, EntityType.VILLAGER);
 	                }
 	                p.sendMessage(ChatColor.DARK_PURPLE  + "" + ChatColor.BOLD + "" + ChatColor.ITALIC + "CreatureSpawn" + ChatColor.RESET + ":" + ChatColor.GREEN + "" +  ChatColor.BOLD + "Summoned " + args[0] + " Villagers");
-	                return false;
+	                return true;
 	              } else {
 	                p.sendMessage(ChatColor.GREEN + "" + ChatColor.BOLD + "Invalid syntax only enter integers not strings! \nTo get this to work user /villspawn <WholeNumber>");
+	                return false;
 	              }
 	            }
 			} else {
 				p.sendMessage(ChatColor.RED + "" + ChatColor.BOLD + "You DO NOT have permission to run this command");
 			}
 		}
-		return false;
+		return true;
 	}
 
 	public boolean isNum(String num) {
