@@ -31,7 +31,7 @@ public class BlazeCommand implements CommandExecutor {
 			Player p = (Player) sender;
 			if (p.hasPermission("creaturespawn.use")) 
 			{
-				Location loc = (p.getLocation());
+				Location loc = p.getLocation();
 				World w = p.getWorld();
 				if (args.length == 0) 
 				{
