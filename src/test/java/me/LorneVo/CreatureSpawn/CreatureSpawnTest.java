@@ -40,9 +40,9 @@ class CreatureSpawnTest {
 	@CsvSource({ "cs, Creepers, CREEPER", "zs, zombies, ZOMBIE", "ss, Skeletons, SKELETON", "rs, Ravagers, RAVAGER",
 			"ws, Witchs, WITCH", "shs, Sheep, SHEEP", "cows, Cows, COW", "chs, Chickens, CHICKEN", "bs, Blazes, BLAZE",
 			"vs, Villagers, VILLAGER", "sps, Spiders, SPIDER" })
-	void eachAliasSpawnsTheNumberTyped(String alias, String creatures, String type)
+	void eachAliasSpawnsTheNumberTyped(String alias, String creatures, String entityType)
 	{
-		assertEquals("[Steve] CreatureSpawn:Summoned 3 " + creatures + "\nworld: " + type + "=3\n", type("Steve /" + alias + " 3"));
+		assertEquals("[Steve] CreatureSpawn:Summoned 3 " + creatures + "\nworld: " + entityType + "=3\n", type("Steve /" + alias + " 3"));
 	}
 
 	@Test
